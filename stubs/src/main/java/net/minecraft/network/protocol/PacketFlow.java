@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: which way a payload travels.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}
