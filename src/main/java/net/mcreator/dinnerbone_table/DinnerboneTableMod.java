@@ -7,6 +7,8 @@ import net.mcreator.dinnerbone_table.init.DinnerboneTableModMenus;
 import net.mcreator.dinnerbone_table.init.DinnerboneTableModTabs;
 import net.mcreator.dinnerbone_table.network.DimensiondinnerboneguiButtonMessage;
 import net.mcreator.dinnerbone_table.network.DinnerboneguiButtonMessage;
+import net.mcreator.dinnerbone_table.network.MenuStateUpdateMessage;
+import net.mcreator.dinnerbone_table.network.TimedinnerboneguiButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -33,5 +35,7 @@ public class DinnerboneTableMod {
 		PayloadRegistrar registrar = event.registrar("1");
 		registrar.playToServer(DinnerboneguiButtonMessage.TYPE, DinnerboneguiButtonMessage.STREAM_CODEC, DinnerboneguiButtonMessage::handleData);
 		registrar.playToServer(DimensiondinnerboneguiButtonMessage.TYPE, DimensiondinnerboneguiButtonMessage.STREAM_CODEC, DimensiondinnerboneguiButtonMessage::handleData);
+		registrar.playToServer(TimedinnerboneguiButtonMessage.TYPE, TimedinnerboneguiButtonMessage.STREAM_CODEC, TimedinnerboneguiButtonMessage::handleData);
+		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
 	}
 }

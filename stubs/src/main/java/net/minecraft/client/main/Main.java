@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public class Main {
@@ -71,6 +73,7 @@ public class Main {
 					throw new IllegalArgumentException("no button " + index);
 				buttons.get(index).onPress();
 			}
+			case "slide" -> slider(screen(), words[1]).dragTo(Double.parseDouble(words[2]));
 			case "insert" -> {
 				ItemStack rest = itemHandler(Direction.UP).insertItem(0, stack(words), false);
 				System.out.println(rest.isEmpty() ? "all went in" : "did not fit: " + rest);
@@ -117,6 +120,23 @@ public class Main {
 		List<Button> buttons = buttons(screen);
 		for (int index = 0; index < buttons.size(); index++)
 			System.out.println("  button " + index + ": " + buttons.get(index).getMessage().getString());
+		for (Field field : screen.getClass().getDeclaredFields()) {
+			if (field.getType() == ExtendedSlider.class)
+				System.out.println("  slider " + field.getName() + ": " + slider(screen, field.getName()).getValue());
+		}
+	}
+
+	/**
+	 * The screen's slider held in the field of that name.
+	 */
+	private static ExtendedSlider slider(Screen screen, String name) {
+		try {
+			Field field = screen.getClass().getDeclaredField(name);
+			field.setAccessible(true);
+			return (ExtendedSlider) field.get(screen);
+		} catch (NoSuchFieldException | IllegalAccessException | ClassCastException e) {
+			throw new IllegalArgumentException("no slider " + name);
+		}
 	}
 
 	private static List<Button> buttons(Screen screen) {
