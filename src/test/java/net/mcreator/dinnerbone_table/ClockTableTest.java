@@ -42,6 +42,16 @@ class ClockTableTest {
 	}
 
 	@Test
+	void screenInitialisedAgainShowsTheSliderValueTheButtonUses() {
+		client.run("slide Time 2");
+		// A resized window initialises the open screen again.
+		Minecraft.getInstance().screen.init(427, 240);
+		assertEquals(2.0, ((ExtendedSlider) Minecraft.getInstance().screen.children().get(0)).getValue());
+		client.run("press 0");
+		assertEquals(12000, dayTime());
+	}
+
+	@Test
 	void untouchedOrZeroSliderLeavesTheDayTime() {
 		client.run("press 0");
 		assertEquals(0, dayTime());

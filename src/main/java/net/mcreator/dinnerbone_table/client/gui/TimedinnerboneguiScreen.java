@@ -41,7 +41,7 @@ public class TimedinnerboneguiScreen extends AbstractContainerScreen<Timedinnerb
 	public void init() {
 		super.init();
 		Time = new ExtendedSlider(this.leftPos + 23, this.topPos + 30, 130, 20, Component.translatable("gui.dinnerbone_table.timedinnerbonegui.Time_prefix"),
-				Component.translatable("gui.dinnerbone_table.timedinnerbonegui.Time_suffix"), 0, 4, 0, 1, 0, true) {
+				Component.translatable("gui.dinnerbone_table.timedinnerbonegui.Time_suffix"), 0, 4, menu.getMenuState(2, "Time", 0.0), 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				menu.sendMenuStateUpdate(entity, 2, "Time", this.getValue(), false);
