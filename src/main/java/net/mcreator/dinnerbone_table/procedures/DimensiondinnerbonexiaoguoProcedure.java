@@ -29,12 +29,12 @@ public class DimensiondinnerbonexiaoguoProcedure {
 		// Anything other than a player with a mod menu open reads as EMPTY, which never matches,
 		// so nothing happens.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn
-				? _mn.getSlots().get((int) (0)).getItem()
+				? _mn.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _menu) {
 				// The item is taken before the dimension check, so it is spent even when the
 				// player is already in the target dimension and the early return fires.
-				_menu.getSlots().get((int) 0).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
@@ -64,10 +64,10 @@ public class DimensiondinnerbonexiaoguoProcedure {
 		}
 		// Netherrack sends the player to the overworld.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn
-				? _mn.getSlots().get((int) (0)).getItem()
+				? _mn.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get((int) 0).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
@@ -88,10 +88,10 @@ public class DimensiondinnerbonexiaoguoProcedure {
 		// End stone sends the player to the end, which keeps the same coordinates and does not use
 		// the end spawn platform.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn
-				? _mn.getSlots().get((int) (0)).getItem()
+				? _mn.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.END_STONE.asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get((int) 0).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
