@@ -30,29 +30,29 @@ public class DinnerbonexiaoguoProcedure {
 		// reverse direction below only gives back an oak log, so the other wood types cannot be
 		// recovered. Slot 0 is re-read for each alternative, and evaluation stops at the first
 		// match.
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma0 ? ((Slot) ma0.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.OAK_LOG.asItem()
-				|| (entity instanceof Player _plr1 && _plr1.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma1 ? ((Slot) ma1.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.SPRUCE_LOG.asItem()
-				|| (entity instanceof Player _plr2 && _plr2.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma2 ? ((Slot) ma2.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.BIRCH_LOG.asItem()
-				|| (entity instanceof Player _plr3 && _plr3.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma3 ? ((Slot) ma3.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.JUNGLE_LOG.asItem()
-				|| (entity instanceof Player _plr4 && _plr4.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma4 ? ((Slot) ma4.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.ACACIA_LOG.asItem()
-				|| (entity instanceof Player _plr5 && _plr5.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma5 ? ((Slot) ma5.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.DARK_OAK_LOG.asItem()
-				|| (entity instanceof Player _plr6 && _plr6.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma6 ? ((Slot) ma6.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.PALE_OAK_LOG.asItem()
-				|| (entity instanceof Player _plr7 && _plr7.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma7 ? ((Slot) ma7.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.WARPED_STEM.asItem()
-				|| (entity instanceof Player _plr8 && _plr8.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma8 ? ((Slot) ma8.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.CRIMSON_STEM.asItem()
-				|| (entity instanceof Player _plr9 && _plr9.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma9 ? ((Slot) ma9.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.MANGROVE_LOG.asItem()
-				|| (entity instanceof Player _plr10 && _plr10.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma10 ? ((Slot) ma10.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.CHERRY_LOG.asItem()
-				|| (entity instanceof Player _plr11 && _plr11.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma11 ? ((Slot) ma11.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.BAMBOO_BLOCK.asItem()) {
 			// Every reward is handed over before the slot is decremented. The reward goes to the
 			// player's inventory, not into slot 0. ItemHandlerHelper drops any part that does not
@@ -84,7 +84,7 @@ public class DinnerbonexiaoguoProcedure {
 		// both fire in one call. The player gets an oak log and a copper block, and 2 blocks leave
 		// the slot. With a single block only this branch fires, because the slot is empty by the
 		// time the later check runs.
-		if ((entity instanceof Player _plr19 && _plr19.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma12 ? ((Slot) ma12.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.NETHERITE_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.OAK_LOG).copy();
@@ -99,7 +99,7 @@ public class DinnerbonexiaoguoProcedure {
 		// A coal block becomes a gold block for the player. The slot only loses one coal block, so
 		// a remaining coal stack is not re-checked as gold in this call. The gold block never
 		// enters the slot.
-		if ((entity instanceof Player _plr21 && _plr21.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma13 ? ((Slot) ma13.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.COAL_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
@@ -114,7 +114,7 @@ public class DinnerbonexiaoguoProcedure {
 		// A gold block is also matched again further down, where it is swapped for an iron block.
 		// A stack of 2 or more therefore pays out a coal block and an iron block in one call and
 		// loses 2. A stack of 1 pays out only the coal block.
-		if ((entity instanceof Player _plr27 && _plr27.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma14 ? ((Slot) ma14.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.GOLD_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.COAL_BLOCK).copy();
@@ -129,7 +129,7 @@ public class DinnerbonexiaoguoProcedure {
 		// Stone swaps with an iron block. Because iron blocks have a second mapping further down,
 		// stone to iron to stone is not a clean round trip when more than one iron block is in the
 		// slot.
-		if ((entity instanceof Player _plr29 && _plr29.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma15 ? ((Slot) ma15.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.STONE.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
@@ -144,7 +144,7 @@ public class DinnerbonexiaoguoProcedure {
 		// An iron block is also matched again further down, where it is swapped for a gold block.
 		// A stack of 2 or more gives a stone item and a gold block and loses 2 per call. A stack
 		// of 1 gives only the stone.
-		if ((entity instanceof Player _plr31 && _plr31.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma16 ? ((Slot) ma16.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.IRON_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.STONE).copy();
@@ -161,7 +161,7 @@ public class DinnerbonexiaoguoProcedure {
 		// pair's two checks are mutually exclusive for a given slot item. One call therefore swaps
 		// at most one tool, and enchantments and damage on the input are not carried over to the
 		// new stack.
-		if ((entity instanceof Player _plr33 && _plr33.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma17 ? ((Slot) ma17.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WOODEN_PICKAXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_PICKAXE).copy();
@@ -173,7 +173,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr35 && _plr35.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma18 ? ((Slot) ma18.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_PICKAXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.WOODEN_PICKAXE).copy();
@@ -185,7 +185,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr37 && _plr37.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma19 ? ((Slot) ma19.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STONE_PICKAXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND_PICKAXE).copy();
@@ -197,7 +197,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr39 && _plr39.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma20 ? ((Slot) ma20.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_PICKAXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.STONE_PICKAXE).copy();
@@ -209,7 +209,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr41 && _plr41.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma21 ? ((Slot) ma21.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_PICKAXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_PICKAXE).copy();
@@ -221,7 +221,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr43 && _plr43.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma22 ? ((Slot) ma22.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_PICKAXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_PICKAXE).copy();
@@ -235,7 +235,7 @@ public class DinnerbonexiaoguoProcedure {
 		}
 		// The sword pairs use the same wooden/netherite, stone/diamond and iron/golden mapping as
 		// the pickaxes.
-		if ((entity instanceof Player _plr45 && _plr45.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma23 ? ((Slot) ma23.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WOODEN_SWORD) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_SWORD).copy();
@@ -247,7 +247,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr47 && _plr47.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma24 ? ((Slot) ma24.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_SWORD) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.WOODEN_SWORD).copy();
@@ -259,7 +259,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr49 && _plr49.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma25 ? ((Slot) ma25.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STONE_SWORD) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND_SWORD).copy();
@@ -271,7 +271,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr51 && _plr51.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma26 ? ((Slot) ma26.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_SWORD) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.STONE_SWORD).copy();
@@ -283,7 +283,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr53 && _plr53.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma27 ? ((Slot) ma27.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_SWORD) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_SWORD).copy();
@@ -295,7 +295,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr55 && _plr55.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma28 ? ((Slot) ma28.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_SWORD) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_SWORD).copy();
@@ -308,7 +308,7 @@ public class DinnerbonexiaoguoProcedure {
 			}
 		}
 		// The axe pairs use the same mapping as the pickaxes and swords.
-		if ((entity instanceof Player _plr57 && _plr57.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma29 ? ((Slot) ma29.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WOODEN_AXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_AXE).copy();
@@ -320,7 +320,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr59 && _plr59.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma30 ? ((Slot) ma30.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_AXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.WOODEN_AXE).copy();
@@ -332,7 +332,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr61 && _plr61.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma31 ? ((Slot) ma31.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STONE_AXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND_AXE).copy();
@@ -344,7 +344,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr63 && _plr63.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma32 ? ((Slot) ma32.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_AXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.STONE_AXE).copy();
@@ -356,7 +356,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr65 && _plr65.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma33 ? ((Slot) ma33.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_AXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_AXE).copy();
@@ -368,7 +368,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr67 && _plr67.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma34 ? ((Slot) ma34.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_AXE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_AXE).copy();
@@ -381,7 +381,7 @@ public class DinnerbonexiaoguoProcedure {
 			}
 		}
 		// The hoe pairs use the same mapping as the other tools.
-		if ((entity instanceof Player _plr69 && _plr69.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma35 ? ((Slot) ma35.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WOODEN_HOE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_HOE).copy();
@@ -393,7 +393,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr71 && _plr71.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma36 ? ((Slot) ma36.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_HOE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.WOODEN_HOE).copy();
@@ -405,7 +405,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr73 && _plr73.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma37 ? ((Slot) ma37.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STONE_HOE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND_HOE).copy();
@@ -417,7 +417,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr75 && _plr75.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma38 ? ((Slot) ma38.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_HOE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.STONE_HOE).copy();
@@ -429,7 +429,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr77 && _plr77.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma39 ? ((Slot) ma39.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_HOE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_HOE).copy();
@@ -441,7 +441,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr79 && _plr79.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma40 ? ((Slot) ma40.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_HOE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_HOE).copy();
@@ -454,7 +454,7 @@ public class DinnerbonexiaoguoProcedure {
 			}
 		}
 		// The shovel pairs use the same mapping as the other tools.
-		if ((entity instanceof Player _plr81 && _plr81.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma41 ? ((Slot) ma41.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.WOODEN_SHOVEL) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_SHOVEL).copy();
@@ -466,7 +466,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr83 && _plr83.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma42 ? ((Slot) ma42.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_SHOVEL) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.WOODEN_SHOVEL).copy();
@@ -478,7 +478,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr85 && _plr85.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma43 ? ((Slot) ma43.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.STONE_SHOVEL) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND_SHOVEL).copy();
@@ -490,7 +490,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr87 && _plr87.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma44 ? ((Slot) ma44.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_SHOVEL) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.STONE_SHOVEL).copy();
@@ -502,7 +502,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr89 && _plr89.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma45 ? ((Slot) ma45.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_SHOVEL) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_SHOVEL).copy();
@@ -514,7 +514,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr91 && _plr91.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma46 ? ((Slot) ma46.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_SHOVEL) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_SHOVEL).copy();
@@ -530,7 +530,7 @@ public class DinnerbonexiaoguoProcedure {
 		// swaps with netherite, chainmail with diamond, and iron with golden, in both directions.
 		// The new piece is a fresh stack, so dye, trims, enchantments and damage on the input are
 		// not transferred.
-		if ((entity instanceof Player _plr93 && _plr93.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma47 ? ((Slot) ma47.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LEATHER_HELMET) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_HELMET).copy();
@@ -542,7 +542,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr95 && _plr95.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma48 ? ((Slot) ma48.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_HELMET) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.LEATHER_HELMET).copy();
@@ -554,7 +554,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr97 && _plr97.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma49 ? ((Slot) ma49.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CHAINMAIL_HELMET) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND_HELMET).copy();
@@ -566,7 +566,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr99 && _plr99.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma50 ? ((Slot) ma50.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_HELMET) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.CHAINMAIL_HELMET).copy();
@@ -578,7 +578,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr101 && _plr101.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma51 ? ((Slot) ma51.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_HELMET) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_HELMET).copy();
@@ -590,7 +590,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr103 && _plr103.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma52 ? ((Slot) ma52.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_HELMET) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_HELMET).copy();
@@ -604,7 +604,7 @@ public class DinnerbonexiaoguoProcedure {
 		}
 		// The chestplate pairs use the same leather/netherite, chainmail/diamond and iron/golden
 		// mapping as the helmets.
-		if ((entity instanceof Player _plr105 && _plr105.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma53 ? ((Slot) ma53.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LEATHER_CHESTPLATE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_CHESTPLATE).copy();
@@ -616,7 +616,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr107 && _plr107.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma54 ? ((Slot) ma54.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_CHESTPLATE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE).copy();
@@ -628,7 +628,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr109 && _plr109.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma55 ? ((Slot) ma55.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CHAINMAIL_CHESTPLATE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND_CHESTPLATE).copy();
@@ -640,7 +640,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr111 && _plr111.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma56 ? ((Slot) ma56.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_CHESTPLATE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.CHAINMAIL_CHESTPLATE).copy();
@@ -652,7 +652,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr113 && _plr113.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma57 ? ((Slot) ma57.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_CHESTPLATE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_CHESTPLATE).copy();
@@ -664,7 +664,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr115 && _plr115.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma58 ? ((Slot) ma58.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_CHESTPLATE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_CHESTPLATE).copy();
@@ -677,7 +677,7 @@ public class DinnerbonexiaoguoProcedure {
 			}
 		}
 		// The leggings pairs use the same mapping as the other armor pieces.
-		if ((entity instanceof Player _plr117 && _plr117.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma59 ? ((Slot) ma59.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LEATHER_LEGGINGS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_LEGGINGS).copy();
@@ -689,7 +689,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr119 && _plr119.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma60 ? ((Slot) ma60.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_LEGGINGS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.LEATHER_LEGGINGS).copy();
@@ -701,7 +701,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr121 && _plr121.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma61 ? ((Slot) ma61.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CHAINMAIL_LEGGINGS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND_LEGGINGS).copy();
@@ -713,7 +713,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr123 && _plr123.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma62 ? ((Slot) ma62.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_LEGGINGS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.CHAINMAIL_LEGGINGS).copy();
@@ -725,7 +725,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr125 && _plr125.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma63 ? ((Slot) ma63.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_LEGGINGS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_LEGGINGS).copy();
@@ -737,7 +737,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr127 && _plr127.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma64 ? ((Slot) ma64.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_LEGGINGS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_LEGGINGS).copy();
@@ -750,7 +750,7 @@ public class DinnerbonexiaoguoProcedure {
 			}
 		}
 		// The boots pairs use the same mapping as the other armor pieces.
-		if ((entity instanceof Player _plr129 && _plr129.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma65 ? ((Slot) ma65.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LEATHER_BOOTS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_BOOTS).copy();
@@ -762,7 +762,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr131 && _plr131.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma66 ? ((Slot) ma66.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_BOOTS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS).copy();
@@ -774,7 +774,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr133 && _plr133.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma67 ? ((Slot) ma67.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.CHAINMAIL_BOOTS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND_BOOTS).copy();
@@ -786,7 +786,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr135 && _plr135.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma68 ? ((Slot) ma68.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_BOOTS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.CHAINMAIL_BOOTS).copy();
@@ -798,7 +798,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr137 && _plr137.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma69 ? ((Slot) ma69.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.IRON_BOOTS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLDEN_BOOTS).copy();
@@ -810,7 +810,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr139 && _plr139.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma70 ? ((Slot) ma70.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLDEN_BOOTS) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_BOOTS).copy();
@@ -824,7 +824,7 @@ public class DinnerbonexiaoguoProcedure {
 		}
 		// A redstone block swaps with a lapis block, one for one in both directions. Only one of
 		// these two checks can match a given slot item.
-		if ((entity instanceof Player _plr141 && _plr141.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma71 ? ((Slot) ma71.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.REDSTONE_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.LAPIS_BLOCK).copy();
@@ -836,7 +836,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr143 && _plr143.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma72 ? ((Slot) ma72.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.LAPIS_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.REDSTONE_BLOCK).copy();
@@ -850,7 +850,7 @@ public class DinnerbonexiaoguoProcedure {
 		}
 		// Coal swaps with a gold ingot in both directions. This mirrors the coal block and gold
 		// block swap above, but at item level.
-		if ((entity instanceof Player _plr145 && _plr145.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma73 ? ((Slot) ma73.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.COAL) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
@@ -862,7 +862,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr147 && _plr147.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma74 ? ((Slot) ma74.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.GOLD_INGOT) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.COAL).copy();
@@ -876,7 +876,7 @@ public class DinnerbonexiaoguoProcedure {
 		}
 		// A copper ingot swaps with a Netherite ingot in both directions. The ingots have no
 		// second mapping, so this is a clean round trip.
-		if ((entity instanceof Player _plr149 && _plr149.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma75 ? ((Slot) ma75.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.COPPER_INGOT) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT).copy();
@@ -888,7 +888,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr151 && _plr151.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma76 ? ((Slot) ma76.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.NETHERITE_INGOT) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
@@ -904,7 +904,7 @@ public class DinnerbonexiaoguoProcedure {
 		// player, not the slot. Turning it back into copper therefore depends on the two Netherite
 		// block checks, and a single Netherite block put in the slot yields an oak log, not
 		// copper.
-		if ((entity instanceof Player _plr153 && _plr153.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma77 ? ((Slot) ma77.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.COPPER_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK).copy();
@@ -919,7 +919,7 @@ public class DinnerbonexiaoguoProcedure {
 		// This fires only if a Netherite block is still in the slot after the oak log swap above
 		// has removed one. That means the stack started at 2 or more. For example, a count of 3
 		// gives one oak log and one copper block and leaves 1 Netherite block in the slot.
-		if ((entity instanceof Player _plr155 && _plr155.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma78 ? ((Slot) ma78.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.NETHERITE_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.COPPER_BLOCK).copy();
@@ -934,7 +934,7 @@ public class DinnerbonexiaoguoProcedure {
 		// This is the second iron block check, after the stone swap above. It fires only if that
 		// swap left an iron block in the slot. The gold block it hands out goes to the player, not
 		// the slot, so the gold block checks cannot pick it up in this call.
-		if ((entity instanceof Player _plr157 && _plr157.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma79 ? ((Slot) ma79.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.IRON_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
@@ -949,7 +949,7 @@ public class DinnerbonexiaoguoProcedure {
 		// This is the second gold block check. It is reached with a gold block still present only
 		// when the earlier coal block swap left at least one behind. A stack of 2 yields one coal
 		// block plus one iron block and ends empty.
-		if ((entity instanceof Player _plr159 && _plr159.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma80 ? ((Slot) ma80.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.GOLD_BLOCK.asItem()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
@@ -963,7 +963,7 @@ public class DinnerbonexiaoguoProcedure {
 		}
 		// Redstone dust swaps with lapis lazuli in both directions, the item-level counterpart of
 		// the block swap above.
-		if ((entity instanceof Player _plr161 && _plr161.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma81 ? ((Slot) ma81.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.REDSTONE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.LAPIS_LAZULI).copy();
@@ -975,7 +975,7 @@ public class DinnerbonexiaoguoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr163 && _plr163.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor ma82 ? ((Slot) ma82.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof DinnerboneTableModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LAPIS_LAZULI) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.REDSTONE).copy();
